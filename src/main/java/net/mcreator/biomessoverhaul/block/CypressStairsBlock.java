@@ -1,0 +1,10 @@
+package net.mcreator.biomessoverhaul.block;
+
+import net.mcreator.biomessoverhaul.init.BiomessOverhaulModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class CypressStairsBlock extends StairBlock {
+	public CypressStairsBlock() {
+		super(() -> BiomessOverhaulModBlocks.CYPRESS_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.biomessoverhaul.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CypressTrapdoorBlock extends TrapDoorBlock {
+	public CypressTrapdoorBlock() {
+		super(Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+	}
+}

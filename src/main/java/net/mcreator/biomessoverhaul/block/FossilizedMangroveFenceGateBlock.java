@@ -1,0 +1,10 @@
+package net.mcreator.biomessoverhaul.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FossilizedMangroveFenceGateBlock extends FenceGateBlock {
+	public FossilizedMangroveFenceGateBlock() {
+		super(Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

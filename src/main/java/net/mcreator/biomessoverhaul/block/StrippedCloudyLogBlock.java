@@ -1,0 +1,4 @@
+package net.mcreator.biomessoverhaul.block;
+
+public class StrippedCloudyLogBlock extends CloudyLogBlock {
+}

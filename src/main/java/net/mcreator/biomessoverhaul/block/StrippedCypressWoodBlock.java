@@ -1,0 +1,4 @@
+package net.mcreator.biomessoverhaul.block;
+
+public class StrippedCypressWoodBlock extends CypressLogBlock {
+}

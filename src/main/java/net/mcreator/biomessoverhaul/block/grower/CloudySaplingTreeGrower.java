@@ -1,0 +1,13 @@
+package net.mcreator.biomessoverhaul.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class CloudySaplingTreeGrower extends AbstractTreeGrower {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		return FeatureUtils.m_255087_("biomess_overhaul:cloudy_tree");
+	}
+}
